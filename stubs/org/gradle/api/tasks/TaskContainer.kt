@@ -1,7 +1,7 @@
 // Stand-in for the build tool's task API.
 package org.gradle.api.tasks
 
-open class Sync : org.gradle.api.DefaultTask()
+class Sync : org.gradle.api.DefaultTask()
 
 class TaskProvider<T>(private val task: T) {
     fun get() = task
